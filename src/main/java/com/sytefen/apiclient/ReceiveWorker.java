@@ -1,0 +1,325 @@
+package com.sytefen.apiclient;
+
+import com.sytefen.classdefs.initDataObj2;
+import com.sytefen.classdefs.instrument;
+import com.sytefen.message.BankMarket;
+import com.sytefen.message.HsfxException;
+import com.sytefen.message.Market;
+import com.sytefen.message.StagedOrder;
+import com.sytefen.message.ValueDateChange;
+
+import java.util.StringTokenizer;
+
+import unnamed.ApiMessage;
+
+/**
+ * Reads objects from the session receiver until owner disconnects. Strings are dispatched by
+ * prefix and ApiMessages by msgType.
+ */
+public class ReceiveWorker extends Thread
+{
+	/**
+	 * owner supplies state, listener and handlers, while client supplies the receiver and rate
+	 * parsers.
+	 */
+	final HsfxClient owner;
+	
+	HsfxClient client;
+	
+	public ReceiveWorker(HsfxClient owner, HsfxClient client)
+	{
+		super();
+		this.owner= owner;
+		this.client = client;
+	}
+	
+	public void run()
+	{
+		String 				newInstrument = null;
+		ApiMessage	 		curItemXMNT = null;
+		initDataObj2 			curItemSPOT = null;
+		int sanEx 				= 0;
+		// These are created once and reused as parsers for every matching string. A null parse
+		// result is dropped.
+		StagedOrder			stg = new StagedOrder();		
+		ValueDateChange		vdc = new ValueDateChange();
+		
+		//We'll run until client is disconnected
+		while(owner.connected)
+		{
+			try
+			{
+				
+				//Get the object from the receive stream
+				Object returned = 	client.session.receiver.receive();
+				
+				if (returned instanceof String) {
+					
+					String msg = (String) returned;
+					
+					//A wrapped stager order message
+					if (msg.startsWith("290|")) {
+
+						StagedOrder stager = stg.parse(msg);
+
+						if (stager != null) {
+							
+							//Lookup the instrument ccy pair and stash it in the stager , leave it blank if can't be found
+							instrument instr = owner.session.userInfo.getInstrument(stager.instrumentID);
+							
+							if (instr != null)
+								stager.ccy = instr.dealCurr + "/" + instr.counterCurr;
+							
+							// Every listener call is made under listenerLock, so callbacks never
+							// overlap other holders of that lock.
+							synchronized (owner.listenerLock)
+							{
+								owner.msgListener.onMessage(stager);
+							}
+						}	
+						
+						continue;
+						
+					} else if (msg.startsWith("7999|")) {
+
+						// Value-date changes reach the listener only for user type 15. For other
+						// users the string is consumed and dropped.
+						if (owner.session.userInfo.getUserType()==15) {
+							
+							ValueDateChange vchange = vdc.parse(msg);
+
+							if (vchange != null) {
+
+								vchange.prepare();
+								
+								synchronized (owner.listenerLock)
+								{
+									owner.msgListener.onMessage(vchange);
+								}
+								
+							}	
+						}
+						
+						continue;
+						
+					} else if (msg.startsWith("600|")) {
+						
+						if (owner.latencyEnabled) {
+						
+							// For example, "600|1700000000000" sets timestamp 1700000000000. A
+							// bare "600|" uses the local clock, and a non-numeric tail throws to
+							// the outer catch.
+							if (msg.length()>4) {
+							
+								//if there is a time timestamp , update !
+								String latTime = msg.substring(4,msg.length());
+								owner.latencyMessage.timestamp = Long.parseLong(latTime);
+							
+							} else {
+							
+								//if there is no timestamp , latency can not be updated !
+								owner.latencyMessage.timestamp = System.currentTimeMillis();
+							}
+						
+						
+							synchronized (owner.listenerLock)
+							{
+								owner.msgListener.onMessage(owner.latencyMessage);
+							}
+						
+							// With latency disabled, a 600 string is not consumed here and falls
+							// through to the casts.
+							continue;
+						}							
+						
+					}
+				
+					//Any other string falls through to the casts below, which fail and get reported
+				}
+				
+				//Try to cast to an ApiMessage assuming we have normal subscribed messages
+				try
+				{
+					curItemXMNT = (ApiMessage) returned;
+				}
+				//An illegal cast exception is thrown if its cast to ApiMessage and it actually is a initdataobject2
+				//Therefore we know we have received the account initdataobject2 object when in here
+				catch(ClassCastException e)
+				{
+					curItemXMNT = new ApiMessage();
+					curItemXMNT.msgType  = 998;
+					
+					initDataObj2 initData = (initDataObj2) returned;
+					
+					// Bank-style users (type 20, bank user or account type 1) get BankMarket slots
+					// and others get Market. The same test picks the 102 and 11111 handlers, so
+					// keep all three in step.
+					if (owner.session.userInfo.getUserType()==20 || owner.session.userInfo.isBankUser() || owner.session.userInfo.getAccountType()==1) {
+						// The array is replaced, discarding earlier markets, and sized to
+						// numInstruments before processInitData is called.
+						owner.bankMarkets = new BankMarket[initData.numInstruments];
+					} else {
+						owner.markets = new Market[initData.numInstruments];
+					}
+					
+					//Process the account init data
+					owner.processInitData(initData);
+					
+					//Break out as we have completed all our work
+					continue;
+				}
+				
+				// A null from receive casts without error and is skipped here.
+				if (curItemXMNT == null)
+				{
+					continue;
+				}
+
+				switch (curItemXMNT.msgType) {
+					// 312 and 302 share one handler, and so do 303 and 292 and the group of seven
+					// types at 11.
+					case 312:
+					case 302:
+						owner.handleMsg302(curItemXMNT);
+						break;
+					case 102:
+						
+						if (owner.session.userInfo.getUserType()==20 || owner.session.userInfo.isBankUser() || owner.session.userInfo.getAccountType()==1) {
+							
+								//bank trader	
+								owner.handleBankMsg102(curItemXMNT);
+						}
+						else if (owner.session.userInfo.getUserType() == 15) {
+							owner.handleType15Msg102(curItemXMNT);
+						} 
+						else {
+								owner.handleMsg102(curItemXMNT);
+						}	
+						break;
+					case 310:
+						// With rate strings on, the raw string goes to the listener instead of
+						// handleMsg310.
+						if (owner.useRateStrings)
+						{
+							synchronized(owner.listenerLock)
+							{
+								owner.msgListener.onMessage(client.parseRate(curItemXMNT.update.rateString));
+							}
+						}
+						else
+						{
+							owner.handleMsg310(curItemXMNT);
+						}
+						break;
+					case 306:
+						owner.handleMsg306(curItemXMNT);
+						break;
+					case 303:
+					case 292:
+						owner.handleMsg303(curItemXMNT);
+						break;
+					case 305:
+						owner.handleMsg305(curItemXMNT);
+						break;
+					case 308:
+						owner.handleMsg308(curItemXMNT);
+						break;
+					case 309:
+						owner.handleMsg309(curItemXMNT);
+						break;	
+					case 301:
+						owner.handleMsg301(curItemXMNT);
+						break;	
+					case 400:
+						owner.handleMsg400(curItemXMNT);
+						break;							
+					case 9980:
+						owner.handleMsg9980(curItemXMNT);
+						break;
+						
+					case 11:
+					case 12:
+					case 22:
+					case 21:
+					case 1001:
+					case 1002:
+					case 1101:
+						owner.handleMsg11(curItemXMNT);
+						break;							
+					case 1111:
+						owner.handleMsg1111(curItemXMNT);
+						break;								
+					case 66:
+						owner.handleMsg66(curItemXMNT);
+						break;
+					case 318:
+						owner.handleMsg318(curItemXMNT);
+						break;
+
+					case 801:
+						owner.handleMsg801(curItemXMNT);
+						break;	
+						
+					case 802:
+						
+						if (owner.session.userInfo.getUserType()==15) {
+							owner.handleMsg802(curItemXMNT);
+						}
+						else {
+							// Users other than type 15 get an error report with the order status
+							// instead.
+							owner.reportError( 
+									"Your average request could not be processed: \n" + curItemXMNT.order.status);
+						}		
+						
+						break;
+						
+					case 11111: // token-delimited string
+
+						// for each token, parse and dispatch
+						StringTokenizer st = new StringTokenizer(curItemXMNT.payload ,"|" );
+
+						while (st.hasMoreElements()) {
+							String strTok = st.nextToken();
+
+							if (strTok != null && strTok.length () > 0) {
+
+								if (owner.session.userInfo.getUserType()==20 || owner.session.userInfo.isBankUser() || owner.session.userInfo.getAccountType()==1) {
+									// The lock is taken per token, so other lock holders can
+									// interleave between tokens of one payload.
+									synchronized(owner.listenerLock) {
+										owner.msgListener.onMessage(client.parseBankRate(strTok));
+									}	
+								} else {
+									synchronized(owner.listenerLock) {
+										owner.msgListener.onMessage(client.parseRate(strTok));
+									}
+								}
+							}
+
+						}
+						break;
+
+					// Unknown message types are dropped without notice.
+					default :
+						break;
+				}
+			}
+			catch (Exception e)
+			{
+				try
+				{
+					// The exception is thrown and caught at once, so only its text is printed and
+					// the loop goes on to the next receive.
+					throw new HsfxException(22, "ReceiveWorker.run: exception - " + e.toString());
+				}
+				catch (Exception e1)
+				{
+					System.out.println(" ReceiveWorker.run: exception - " + e1.toString());
+				}
+			}
+		}
+	}
+
+
+}

@@ -1,0 +1,36 @@
+package com.sytefen.message;
+
+public class FixSessionStatus implements HsfxMessage {
+    public int status;
+    public String msg;
+    public String fixhubID;
+    public String omsCollatUserID;
+    public static int FIXSESSIONSTATUS = 296;
+    /**
+     * Copies FIXSESSIONSTATUS at construction. Changing that non-final static affects only
+     * instances created afterwards.
+     */
+    private final int type = FIXSESSIONSTATUS;
+
+    public int getMessageType() {
+        return type;
+    }
+
+    public String toString() {
+        StringBuffer buffer = new StringBuffer();
+        // Fields are unlabelled and each ends with a pipe, so a fresh instance prints
+        // 296|0|null|null|null|.
+        buffer.append(this.getMessageType()+"|");
+        buffer.append(status+"|");
+        buffer.append(fixhubID+"|");
+        buffer.append(omsCollatUserID+"|");
+        buffer.append(msg+"|");
+        return buffer.toString();
+    }
+
+    // The input string is not parsed; an empty status is returned.
+    public static FixSessionStatus create(String s) {
+        FixSessionStatus tradeMeta = new FixSessionStatus();
+        return tradeMeta;
+    }
+}
