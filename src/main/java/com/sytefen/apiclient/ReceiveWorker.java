@@ -127,10 +127,10 @@ public class ReceiveWorker extends Thread
 								owner.msgListener.onMessage(owner.latencyMessage);
 							}
 						
-							// With latency disabled, a 600 string is not consumed here and falls
-							// through to the casts.
-							continue;
 						}							
+						
+						// A 600 string ends here, and with latency disabled it is dropped.
+						continue;
 						
 					}
 				

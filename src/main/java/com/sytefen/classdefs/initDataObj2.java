@@ -15,7 +15,7 @@ public class initDataObj2 implements Serializable
 	public spotRate[] 			spot;
 	public int					tradeDate		= 0;
 	public int					mtmDate		= 0;
-	public Order[]				order;
+	public myOrder[]			order;
 	/**
 	 * This is a raw Vector, so element types are unchecked.
 	 */

@@ -28,9 +28,14 @@ public class FixSessionStatus implements HsfxMessage {
         return buffer.toString();
     }
 
-    // The input string is not parsed; an empty status is returned.
+    // Reads back what toString writes: the type, then status, fixhubID, omsCollatUserID and msg.
     public static FixSessionStatus create(String s) {
         FixSessionStatus tradeMeta = new FixSessionStatus();
+        String[] fields = s.split("\\|", -1);
+        tradeMeta.status = Integer.parseInt(fields[1]);
+        tradeMeta.fixhubID = fields[2];
+        tradeMeta.omsCollatUserID = fields[3];
+        tradeMeta.msg = fields[4];
         return tradeMeta;
     }
 }

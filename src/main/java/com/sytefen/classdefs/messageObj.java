@@ -1,0 +1,7 @@
+package com.sytefen.classdefs;
+
+import java.io.Serializable;
+
+public class messageObj implements Serializable
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+/**
+ * An element of TransportSettings' second package array.
+ */
+public class PackageEntry {
+}
