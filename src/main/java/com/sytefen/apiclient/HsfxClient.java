@@ -114,10 +114,11 @@ public class HsfxClient implements Connection
 		for (int i = 0; i < initData.numInstruments; i++)
 		{
 			instrument instr = initData.instrum[i];
+			String currpair = instr.dealCurr + "/" + instr.counterCurr;
 			if (markets != null)
 			{
 				markets[i] = new Market();
-				markets[i].currpair = instr.dealCurr + "/" + instr.counterCurr;
+				markets[i].currpair = currpair;
 				markets[i].instrumentID = instr.instrumentID;
 				markets[i].bids = new Price[0];
 				markets[i].offers = new Price[0];
@@ -125,7 +126,7 @@ public class HsfxClient implements Connection
 			else
 			{
 				bankMarkets[i] = new BankMarket();
-				bankMarkets[i].currpair = instr.dealCurr + "/" + instr.counterCurr;
+				bankMarkets[i].currpair = currpair;
 				bankMarkets[i].bids = new BankPrice[0];
 				bankMarkets[i].offers = new BankPrice[0];
 			}
@@ -383,9 +384,12 @@ public class HsfxClient implements Connection
 		deliver(new OrderHist(orderHist));
 	}
 	
+	/**
+	 * A type 15 user's average, delivered as for 305.
+	 */
 	void handleMsg802(ApiMessage msg)
 	{
-		deliver(makeOrders(msg.order));
+		handleMsg305(msg);
 	}
 	
 	void handleMsg400(ApiMessage msg)
