@@ -1,7 +1,5 @@
 package com.sytefen.message;
 
-import java.util.StringTokenizer;
-
 /**
  * This class represents a FX Stagedorder.
  *
@@ -47,14 +45,13 @@ public class StagedOrder implements HsfxMessage {
         // Builds and returns a new object and leaves this instance unchanged. Token 0, the message
         // type, is read and dropped, and tokens past 13 are ignored.
         StagedOrder stagedordermsg = new StagedOrder();
-        StringTokenizer m = new StringTokenizer(msg, "|");
+        String[] m = msg.split("\\|", -1);
         int i = 0;
 
         String token = "";
-        // StringTokenizer skips empty fields, so "290||x" yields only two tokens. Every field
-        // needs text, or the later values land in the wrong slots.
-        while (m.hasMoreTokens()) {
-            token = m.nextToken();
+        // Empty fields keep their place, so "290||x" reads so_orderID "" and omsOrderID "x".
+        while (i < m.length) {
+            token = m[i];
             switch (i++) {
                 case 1:
                     stagedordermsg.so_orderID = token;

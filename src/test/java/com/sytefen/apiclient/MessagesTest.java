@@ -75,10 +75,13 @@ public class MessagesTest extends StandInTestCase
 	public void stagedOrdersNameThePairOfAKnownInstrument() throws Exception
 	{
 		feed("string 290|SO-1|OMS-7|1|20261216|coll1|fix1|gui1|9|1|USD|1000000|400000|staged",
-			"string 290|SO-2|OMS-8|1|20261216|coll1|fix1|gui1|5|2|EUR|1000000|0|staged");
+			"string 290|SO-2|OMS-8|1|20261216|coll1|fix1|gui1|5|2|EUR|1000000|0|staged",
+			"string 290|SO-3|OMS-9|1|20261216|coll1|fix1||9|1|USD|1000000|0||");
 		List<HsfxMessage> got = receive("trader");
 		assertEquals("USD/JPY", ((StagedOrder) got.get(0)).ccy);
 		assertEquals("0", ((StagedOrder) got.get(1)).ccy);
+		assertEquals("290|SO-3|OMS-9|1|20261216|coll1|fix1||9|1|USD|1000000|0||", got.get(2).toString());
+		assertEquals("USD/JPY", ((StagedOrder) got.get(2)).ccy);
 	}
 	
 	@Test
