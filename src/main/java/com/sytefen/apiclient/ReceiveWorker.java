@@ -35,10 +35,7 @@ public class ReceiveWorker extends Thread
 	
 	public void run()
 	{
-		String 				newInstrument = null;
-		ApiMessage	 		curItemXMNT = null;
-		initDataObj2 			curItemSPOT = null;
-		int sanEx 				= 0;
+		ApiMessage	 		apiMsg = null;
 		// These are created once and reused as parsers for every matching string. A null parse
 		// result is dropped.
 		StagedOrder			stg = new StagedOrder();		
@@ -140,14 +137,14 @@ public class ReceiveWorker extends Thread
 				//Try to cast to an ApiMessage assuming we have normal subscribed messages
 				try
 				{
-					curItemXMNT = (ApiMessage) returned;
+					apiMsg = (ApiMessage) returned;
 				}
 				//An illegal cast exception is thrown if its cast to ApiMessage and it actually is a initdataobject2
 				//Therefore we know we have received the account initdataobject2 object when in here
 				catch(ClassCastException e)
 				{
-					curItemXMNT = new ApiMessage();
-					curItemXMNT.msgType  = 998;
+					apiMsg = new ApiMessage();
+					apiMsg.msgType  = 998;
 					
 					initDataObj2 initData = (initDataObj2) returned;
 					
@@ -170,30 +167,30 @@ public class ReceiveWorker extends Thread
 				}
 				
 				// A null from receive casts without error and is skipped here.
-				if (curItemXMNT == null)
+				if (apiMsg == null)
 				{
 					continue;
 				}
 
-				switch (curItemXMNT.msgType) {
+				switch (apiMsg.msgType) {
 					// 312 and 302 share one handler, and so do 303 and 292 and the group of seven
 					// types at 11.
 					case 312:
 					case 302:
-						owner.handleMsg302(curItemXMNT);
+						owner.handleMsg302(apiMsg);
 						break;
 					case 102:
 						
 						if (owner.session.userInfo.getUserType()==20 || owner.session.userInfo.isBankUser() || owner.session.userInfo.getAccountType()==1) {
 							
 								//bank trader	
-								owner.handleBankMsg102(curItemXMNT);
+								owner.handleBankMsg102(apiMsg);
 						}
 						else if (owner.session.userInfo.getUserType() == 15) {
-							owner.handleType15Msg102(curItemXMNT);
+							owner.handleType15Msg102(apiMsg);
 						} 
 						else {
-								owner.handleMsg102(curItemXMNT);
+								owner.handleMsg102(apiMsg);
 						}	
 						break;
 					case 310:
@@ -203,38 +200,38 @@ public class ReceiveWorker extends Thread
 						{
 							synchronized(owner.listenerLock)
 							{
-								owner.msgListener.onMessage(client.parseRate(curItemXMNT.update.rateString));
+								owner.msgListener.onMessage(client.parseRate(apiMsg.update.rateString));
 							}
 						}
 						else
 						{
-							owner.handleMsg310(curItemXMNT);
+							owner.handleMsg310(apiMsg);
 						}
 						break;
 					case 306:
-						owner.handleMsg306(curItemXMNT);
+						owner.handleMsg306(apiMsg);
 						break;
 					case 303:
 					case 292:
-						owner.handleMsg303(curItemXMNT);
+						owner.handleMsg303(apiMsg);
 						break;
 					case 305:
-						owner.handleMsg305(curItemXMNT);
+						owner.handleMsg305(apiMsg);
 						break;
 					case 308:
-						owner.handleMsg308(curItemXMNT);
+						owner.handleMsg308(apiMsg);
 						break;
 					case 309:
-						owner.handleMsg309(curItemXMNT);
+						owner.handleMsg309(apiMsg);
 						break;	
 					case 301:
-						owner.handleMsg301(curItemXMNT);
+						owner.handleMsg301(apiMsg);
 						break;	
 					case 400:
-						owner.handleMsg400(curItemXMNT);
+						owner.handleMsg400(apiMsg);
 						break;							
 					case 9980:
-						owner.handleMsg9980(curItemXMNT);
+						owner.handleMsg9980(apiMsg);
 						break;
 						
 					case 11:
@@ -244,32 +241,32 @@ public class ReceiveWorker extends Thread
 					case 1001:
 					case 1002:
 					case 1101:
-						owner.handleMsg11(curItemXMNT);
+						owner.handleMsg11(apiMsg);
 						break;							
 					case 1111:
-						owner.handleMsg1111(curItemXMNT);
+						owner.handleMsg1111(apiMsg);
 						break;								
 					case 66:
-						owner.handleMsg66(curItemXMNT);
+						owner.handleMsg66(apiMsg);
 						break;
 					case 318:
-						owner.handleMsg318(curItemXMNT);
+						owner.handleMsg318(apiMsg);
 						break;
 
 					case 801:
-						owner.handleMsg801(curItemXMNT);
+						owner.handleMsg801(apiMsg);
 						break;	
 						
 					case 802:
 						
 						if (owner.session.userInfo.getUserType()==15) {
-							owner.handleMsg802(curItemXMNT);
+							owner.handleMsg802(apiMsg);
 						}
 						else {
 							// Users other than type 15 get an error report with the order status
 							// instead.
 							owner.reportError( 
-									"Your average request could not be processed: \n" + curItemXMNT.order.status);
+									"Your average request could not be processed: \n" + apiMsg.order.status);
 						}		
 						
 						break;
@@ -277,7 +274,7 @@ public class ReceiveWorker extends Thread
 					case 11111: // token-delimited string
 
 						// for each token, parse and dispatch
-						StringTokenizer st = new StringTokenizer(curItemXMNT.payload ,"|" );
+						StringTokenizer st = new StringTokenizer(apiMsg.payload ,"|" );
 
 						while (st.hasMoreElements()) {
 							String strTok = st.nextToken();
