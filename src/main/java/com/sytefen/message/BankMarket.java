@@ -8,7 +8,7 @@ public class BankMarket implements HsfxMessage {
     /**
      * 321 - bank market
      */
-    public static final int type = 321;
+    public static final int type = HsfxMessage.BANKMARKET;
     public String currpair;
     /**
      * The counts are stored as given. toString loops over the array lengths, not these counts.

@@ -8,7 +8,7 @@ public class BestBidOffer implements HsfxMessage {
     /**
      * 322 - best bid/offer
      */
-    public static final int type = 322;
+    public static final int type = HsfxMessage.BESTBIDOFFER;
     public String currpair;
     public Price bestbid;
     public Price bestoffer;

@@ -1,10 +1,6 @@
 package com.sytefen.message;
 
 public interface HsfxMessage {
-    /**
-     * BANKMARKET and BESTBIDOFFER repeat the literals in BankMarket and BestBidOffer, so change
-     * them together.
-     */
     public static final int HEARTBEAT = 600;
     public static final int PRICE = 302;
     public static final int TRADE = 303;

@@ -46,7 +46,7 @@ public class Quote implements HsfxMessage {
     /**
      * Every Quote reports 323 from getMessageType, and toString writes it first.
      */
-    private final int type = 323;
+    private final int type = HsfxMessage.QUOTE;
     //
     // Data members.
     //

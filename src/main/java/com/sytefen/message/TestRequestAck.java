@@ -24,7 +24,7 @@ public class TestRequestAck implements HsfxMessage {
         sb.append("|requestId=" + this.requestId);
         return sb.toString();
     }
-    private final int type = 66;
+    private final int type = HsfxMessage.TEST_REQUEST_ACK;
     //
     // Data members.
     //
