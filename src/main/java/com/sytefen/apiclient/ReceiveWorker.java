@@ -4,6 +4,8 @@ import com.sytefen.classdefs.initDataObj2;
 import com.sytefen.classdefs.instrument;
 import com.sytefen.message.BankMarket;
 import com.sytefen.message.HsfxException;
+import com.sytefen.message.HsfxMessage;
+import com.sytefen.message.HubSOTrade;
 import com.sytefen.message.Market;
 import com.sytefen.message.StagedOrder;
 import com.sytefen.message.ValueDateChange;
@@ -176,7 +178,7 @@ public class ReceiveWorker extends Thread
 					// 312 and 302 share one handler, and so do 303 and 292 and the group of seven
 					// types at 11.
 					case 312:
-					case 302:
+					case HsfxMessage.PRICE:
 						owner.handleMsg302(apiMsg);
 						break;
 					case 102:
@@ -211,14 +213,14 @@ public class ReceiveWorker extends Thread
 					case 306:
 						owner.handleMsg306(apiMsg);
 						break;
-					case 303:
-					case 292:
+					case HsfxMessage.TRADE:
+					case HubSOTrade.HUBSOTRADE:
 						owner.handleMsg303(apiMsg);
 						break;
-					case 305:
+					case HsfxMessage.ORDER:
 						owner.handleMsg305(apiMsg);
 						break;
-					case 308:
+					case HsfxMessage.ORDER_HIATORY:
 						owner.handleMsg308(apiMsg);
 						break;
 					case 309:
@@ -227,33 +229,33 @@ public class ReceiveWorker extends Thread
 					case 301:
 						owner.handleMsg301(apiMsg);
 						break;	
-					case 400:
+					case HsfxMessage.PRICE_CAN:
 						owner.handleMsg400(apiMsg);
 						break;							
 					case 9980:
 						owner.handleMsg9980(apiMsg);
 						break;
 						
-					case 11:
-					case 12:
-					case 22:
-					case 21:
-					case 1001:
-					case 1002:
-					case 1101:
+					case HsfxMessage.SERVER_FATAL_ERROR:
+					case HsfxMessage.SERVER_NONFATAL_ERROR:
+					case HsfxMessage.CLIENT_NONFATAL_ERROR:
+					case HsfxMessage.CLIENT_FATAL_ERROR:
+					case HsfxMessage.INCORRECT_USER_PWD:
+					case HsfxMessage.ALREADY_LOGGED_IN:
+					case HsfxMessage.WRONG_VERSION:
 						owner.handleMsg11(apiMsg);
 						break;							
 					case 1111:
 						owner.handleMsg1111(apiMsg);
 						break;								
-					case 66:
+					case HsfxMessage.TEST_REQUEST_ACK:
 						owner.handleMsg66(apiMsg);
 						break;
 					case 318:
 						owner.handleMsg318(apiMsg);
 						break;
 
-					case 801:
+					case HsfxMessage.AVERAGE:
 						owner.handleMsg801(apiMsg);
 						break;	
 						
@@ -308,7 +310,7 @@ public class ReceiveWorker extends Thread
 				{
 					// The exception is thrown and caught at once, so only its text is printed and
 					// the loop goes on to the next receive.
-					throw new HsfxException(22, "ReceiveWorker.run: exception - " + e.toString());
+					throw new HsfxException(HsfxMessage.CLIENT_NONFATAL_ERROR, "ReceiveWorker.run: exception - " + e.toString());
 				}
 				catch (Exception e1)
 				{
