@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.sytefen.message.HsfxException;
+import com.sytefen.message.HsfxMessage;
 
 import org.junit.Test;
 
@@ -42,7 +43,7 @@ public class HsfxClientTest extends StandInTestCase
 		}
 		catch (HsfxException e)
 		{
-			assertEquals(1001, e.getMessageType());
+			assertEquals(HsfxMessage.INCORRECT_USER_PWD, e.getMessageType());
 		}
 	}
 	

@@ -63,7 +63,7 @@ public class MessagesTest extends StandInTestCase
 	{
 		feed("message 801 Average 1.0841", "order 802 503,GBP,0,2000000,1.2705,AVG,0,10:22,3");
 		List<HsfxMessage> got = receive("fifteen");
-		assertEquals(801, got.get(0).getMessageType());
+		assertEquals(HsfxMessage.AVERAGE, got.get(0).getMessageType());
 		assertEquals("503", ((Orders) got.get(1)).orderId);
 		
 		GeneralMsg error = (GeneralMsg) receive("trader").get(1);
